@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.EntityAIBase.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+	private int mutexBits;
+
+	public abstract boolean func_75250_a();
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+
+	public void func_75249_e() {
+	}
+
+	public void func_75246_d() {
+	}
+
+	public void func_75248_a(int mutexBitsIn) {
+		mutexBits = mutexBitsIn;
+	}
+
+	public int func_75247_h() {
+		return mutexBits;
+	}
+}

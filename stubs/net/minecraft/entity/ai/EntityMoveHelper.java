@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.EntityMoveHelper.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityMoveHelper {
+	protected final EntityLiving field_75648_a;
+	protected double field_75646_b, field_75647_c, field_75644_d, field_75645_e;
+	private boolean update;
+
+	public EntityMoveHelper(EntityLiving entitylivingIn) {
+		field_75648_a = entitylivingIn;
+	}
+
+	public boolean func_75640_a() {
+		return update;
+	}
+
+	public void func_75642_a(double x, double y, double z, double speedIn) {
+		field_75646_b = x;
+		field_75647_c = y;
+		field_75644_d = z;
+		field_75645_e = speedIn;
+		update = true;
+	}
+
+	public double func_179917_d() {
+		return field_75646_b;
+	}
+
+	public double func_179919_e() {
+		return field_75647_c;
+	}
+
+	public double func_179918_f() {
+		return field_75644_d;
+	}
+}
