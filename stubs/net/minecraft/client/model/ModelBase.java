@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.client.model.ModelBase: it draws nothing.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 
 public abstract class ModelBase {
-	public List<ModelRenderer> field_78092_r = new ArrayList<>();
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
 	public boolean field_78093_q;

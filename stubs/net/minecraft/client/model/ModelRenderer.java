@@ -11,7 +11,6 @@ public class ModelRenderer {
 	public List<ModelRenderer> field_78805_m;
 
 	public ModelRenderer(ModelBase model) {
-		model.field_78092_r.add(this);
 	}
 
 	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {

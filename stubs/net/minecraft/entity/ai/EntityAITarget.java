@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public abstract class EntityAITarget extends EntityAIBase {
-	protected final EntityCreature field_75299_d;
-
 	public EntityAITarget(EntityCreature creature, boolean checkSight, boolean onlyNearby) {
-		field_75299_d = creature;
 	}
 }

@@ -4,12 +4,10 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityMoveHelper {
-	protected final EntityLiving field_75648_a;
-	protected double field_75646_b, field_75647_c, field_75644_d, field_75645_e;
+	protected double field_75646_b, field_75647_c, field_75644_d;
 	private boolean update;
 
 	public EntityMoveHelper(EntityLiving entitylivingIn) {
-		field_75648_a = entitylivingIn;
 	}
 
 	public boolean func_75640_a() {
@@ -20,12 +18,7 @@ public class EntityMoveHelper {
 		field_75646_b = x;
 		field_75647_c = y;
 		field_75644_d = z;
-		field_75645_e = speedIn;
 		update = true;
-	}
-
-	public double func_179917_d() {
-		return field_75646_b;
 	}
 
 	public double func_179919_e() {

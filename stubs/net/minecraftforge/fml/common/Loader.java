@@ -4,6 +4,7 @@ package net.minecraftforge.fml.common;
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
@@ -67,13 +68,15 @@ public class Loader {
 	public synchronized void loadMods() {
 		if (loaded)
 			return;
-		loaded = true;
 		try {
 			ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 			List<Class<?>> modClasses = new ArrayList<>();
 			Enumeration<URL> roots = classLoader.getResources("");
-			while (roots.hasMoreElements())
-				discover(new File(roots.nextElement().toURI()), "", classLoader, modClasses);
+			while (roots.hasMoreElements()) {
+				URL root = roots.nextElement();
+				if ("file".equals(root.getProtocol()))
+					discover(new File(root.toURI()), "", classLoader, modClasses);
+			}
 			for (Class<?> modClass : modClasses) {
 				String modId = modClass.getAnnotation(Mod.class).modid();
 				activeContainer = new ModContainer(modId, null);
@@ -88,8 +91,12 @@ public class Loader {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			dispatch(new FMLInitializationEvent());
 			activeContainer = null;
+			loaded = true;
 		} catch (Throwable e) {
-			throw new RuntimeException("Mod " + (activeContainer == null ? "loading" : activeContainer.getModId()) + " failed: " + e, e);
+			Throwable cause = e;
+			while (cause.getCause() != null && (cause instanceof InvocationTargetException || cause.getClass() == RuntimeException.class))
+				cause = cause.getCause();
+			throw new RuntimeException("Mod " + (activeContainer == null ? "loading" : activeContainer.getModId()) + " failed: " + cause, cause);
 		}
 	}
 

@@ -33,10 +33,9 @@ public class EventBus {
 			try {
 				method.invoke(listener[0] instanceof Class ? null : listener[0], event);
 			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e.getCause());
-			} finally {
-				Loader.instance().setActiveModContainer(previous);
+				throw new RuntimeException(e);
 			}
+			Loader.instance().setActiveModContainer(previous);
 		}
 		return event.isCanceled();
 	}

@@ -29,8 +29,6 @@ public class EntityRegistry {
 	}
 
 	public static class EntityRegistration {
-		private final ResourceLocation registryName;
-		private final Class<? extends Entity> entityClass;
 		private final String entityName;
 		private final int modId;
 		private final int trackingRange;
@@ -39,21 +37,11 @@ public class EntityRegistry {
 
 		public EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, int trackingRange,
 				int updateFrequency, boolean sendsVelocityUpdates) {
-			this.registryName = registryName;
-			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.modId = id;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
-		}
-
-		public ResourceLocation getRegistryName() {
-			return registryName;
-		}
-
-		public Class<? extends Entity> getEntityClass() {
-			return entityClass;
 		}
 
 		public String getEntityName() {

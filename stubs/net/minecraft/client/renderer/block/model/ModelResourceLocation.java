@@ -11,10 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		variant = variantIn.toLowerCase();
 	}
 
-	public String func_177518_c() {
-		return variant;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + variant;
