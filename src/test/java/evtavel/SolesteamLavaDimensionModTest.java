@@ -14,8 +14,10 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -44,8 +46,8 @@ class SolesteamLavaDimensionModTest {
 		String[] entities = {"combuster", "anthrodogmob", "cryospacewolf", "mechrab", "bricko", "entitybulletbricko", "slime_gb", "css_dragon"};
 		int[] ids = {3, 9, 11, 13, 15, 16, 17, 20};
 		for (int i = 0; i < ids.length; i++) {
-			Class<?> entityClass = ForgeRegistries.ENTITIES.getValue(TestHost.name(entities[i])).getEntityClass();
-			assertEquals(ids[i], EntityRegistry.instance().lookupModSpawn(entityClass.asSubclass(net.minecraft.entity.Entity.class), false).getModEntityId());
+			Class<? extends Entity> entityClass = ForgeRegistries.ENTITIES.getValue(TestHost.name(entities[i])).getEntityClass();
+			assertEquals(ids[i], EntityRegistry.instance().lookupModSpawn(entityClass, false).getModEntityId());
 		}
 		int holders = 0;
 		for (ElementsSolesteamLavaDimensionMod.ModElement element : TestHost.load().getElements())
@@ -53,8 +55,8 @@ class SolesteamLavaDimensionModTest {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null)
 					continue;
-				Object expected = field.getType() == Block.class ? ForgeRegistries.BLOCKS.getValue(new net.minecraft.util.ResourceLocation(holder.value()))
-						: ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
+				ResourceLocation name = new ResourceLocation(holder.value());
+				Object expected = field.getType() == Block.class ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);
 				assertNotNull(expected, holder.value());
 				assertSame(expected, field.get(null), holder.value());
 				holders++;

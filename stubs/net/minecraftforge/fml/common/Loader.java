@@ -110,8 +110,10 @@ public class Loader {
 			for (Annotation annotation : clazz.getAnnotations())
 				asmData.addASMData(annotation.annotationType().getName(), clazz.getName());
 			for (Field field : clazz.getDeclaredFields())
-				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
 					asmData.addASMData(GameRegistry.ObjectHolder.class.getName(), clazz.getName());
+					break;
+				}
 			if (clazz.isAnnotationPresent(Mod.class))
 				modClasses.add(clazz);
 		}
