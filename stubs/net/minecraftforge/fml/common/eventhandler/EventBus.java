@@ -12,31 +12,43 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.ModContainer;
 
 public class EventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		boolean isStatic = target instanceof Class;
 		for (Method method : (isStatic ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isStatic)
-				listeners.add(new Object[]{target, method, Loader.instance().activeModContainer()});
+				listeners.add(new Listener(isStatic ? null : target, method, Loader.instance().activeModContainer()));
 	}
 
 	public boolean post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
+		for (Listener listener : listeners) {
+			Method method = listener.method;
 			Type parameter = method.getGenericParameterTypes()[0];
 			if (!method.getParameterTypes()[0].isInstance(event) || event instanceof GenericEvent && parameter instanceof ParameterizedType
 					&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType())
 				continue;
 			ModContainer previous = Loader.instance().activeModContainer();
-			Loader.instance().setActiveModContainer((ModContainer) listener[2]);
+			Loader.instance().setActiveModContainer(listener.owner);
 			try {
-				method.invoke(listener[0] instanceof Class ? null : listener[0], event);
+				method.invoke(listener.target, event);
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e);
 			}
 			Loader.instance().setActiveModContainer(previous);
 		}
 		return event.isCanceled();
+	}
+
+	private static class Listener {
+		final Object target;
+		final Method method;
+		final ModContainer owner;
+
+		Listener(Object target, Method method, ModContainer owner) {
+			this.target = target;
+			this.method = method;
+			this.owner = owner;
+		}
 	}
 }
