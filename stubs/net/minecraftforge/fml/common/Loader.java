@@ -83,10 +83,11 @@ public class Loader {
 				mods.put(modId, new ModContainer(modId, modClass.newInstance()));
 			}
 			dispatch(new FMLPreInitializationEvent(asmData));
-			register("blocks", ForgeRegistries.BLOCKS);
-			register("items", ForgeRegistries.ITEMS);
-			register("biomes", ForgeRegistries.BIOMES);
-			register("entities", ForgeRegistries.ENTITIES);
+			Unsafe unsafe = unsafe();
+			register("blocks", ForgeRegistries.BLOCKS, unsafe);
+			register("items", ForgeRegistries.ITEMS, unsafe);
+			register("biomes", ForgeRegistries.BIOMES, unsafe);
+			register("entities", ForgeRegistries.ENTITIES, unsafe);
 			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae(), Minecraft.func_71410_x().func_175598_ae().field_78729_o);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			dispatch(new FMLInitializationEvent());
@@ -98,6 +99,12 @@ public class Loader {
 				cause = cause.getCause();
 			throw new RuntimeException("Mod " + (activeContainer == null ? "loading" : activeContainer.getModId()) + " failed: " + cause, cause);
 		}
+	}
+
+	private static Unsafe unsafe() throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		return (Unsafe) theUnsafe.get(null);
 	}
 
 	private void discover(File file, String name, ClassLoader classLoader, List<Class<?>> modClasses) throws ReflectiveOperationException {
@@ -128,12 +135,9 @@ public class Loader {
 		}
 	}
 
-	private <T extends IForgeRegistryEntry<T>> void register(String name, IForgeRegistry<T> registry) throws ReflectiveOperationException {
+	private <T extends IForgeRegistryEntry<T>> void register(String name, IForgeRegistry<T> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		activeContainer = null;
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(new ResourceLocation(name), registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Class<?> holderClass = Class.forName(data.getClassName(), true, Thread.currentThread().getContextClassLoader());
 			for (Field field : holderClass.getDeclaredFields()) {
