@@ -44,7 +44,7 @@ public class ItemFrostShovel extends ElementsSolesteamLavaDimensionMod.ModElemen
 			// The same tool class is reported for every stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("frostshovel").setRegistryName("frostshovel")

@@ -44,7 +44,7 @@ public class ItemGameWoodShovel extends ElementsSolesteamLavaDimensionMod.ModEle
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("game_wood_shovel").setRegistryName("game_wood_shovel")

@@ -47,7 +47,7 @@ public class ItemWitherShovel extends ElementsSolesteamLavaDimensionMod.ModEleme
 			// Only the key set is returned, so the 4 stored beside it has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 

@@ -106,6 +106,7 @@ public class ItemWolfArmor extends ElementsSolesteamLavaDimensionMod.ModElement 
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				ModelBiped armorModel = new ModelBiped();
 				armorModel.field_78115_e = new ModelCustomPiglin().Body;
+				armorModel.field_78115_e.func_78793_a(0.0F, 0.0F, 0.0F);
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

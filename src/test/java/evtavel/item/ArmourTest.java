@@ -57,6 +57,7 @@ class ArmourTest {
 			} else if (i == 1) {
 				assertEquals(2, model.field_78115_e.field_78804_l.size());
 				assertEquals(1, model.field_78115_e.field_78805_m.size());
+				assertEquals(0F, model.field_78115_e.field_78797_d, 1e-6);
 			} else {
 				assertLeg(model.field_178722_k, 1.9F);
 				assertLeg(model.field_178721_j, -1.9F);

@@ -27,10 +27,10 @@ class ItemsTest {
 	void eachToolTakesItsMaterialAndClass() {
 		// name, tool class, harvest level, uses, efficiency, attack speed (NaN where none is set)
 		Object[][] tools = {{"carbinitepickaxe", "pickaxe", 2, 250, 5.5F, -3F}, {"frostpickaxe", "pickaxe", 4, 1600, 6F, -3F},
-				{"frostshovel", "spade", 2, 1600, 6F, -3F}, {"frosthoe", "hoe", 2, 1600, 6F, Float.NaN},
-				{"game_wood_pickaxe", "pickaxe", 8, 216, 6F, -3F}, {"game_wood_shovel", "spade", 2, 216, 6F, -2.2F},
+				{"frostshovel", "shovel", 2, 1600, 6F, -3F}, {"frosthoe", "hoe", 2, 1600, 6F, Float.NaN},
+				{"game_wood_pickaxe", "pickaxe", 8, 216, 6F, -3F}, {"game_wood_shovel", "shovel", 2, 216, 6F, -2.2F},
 				{"game_wood_hoe", "hoe", 2, 216, 6F, Float.NaN}, {"gameboy_hoe", "hoe", 8, 1741, 14F, Float.NaN},
-				{"wither_pickaxe", "pickaxe", 4, 569, 9F, -3F}, {"wither_shovel", "spade", 4, 569, 9F, -3F}};
+				{"wither_pickaxe", "pickaxe", 4, 569, 9F, -3F}, {"wither_shovel", "shovel", 4, 569, 9F, -3F}};
 		for (Object[] tool : tools) {
 			Item item = TestHost.item((String) tool[0]);
 			Item.ToolMaterial material = item instanceof ItemTool ? ((ItemTool) item).func_150913_i() : TestHost.field(item, ItemHoe.class, "field_77843_a");
