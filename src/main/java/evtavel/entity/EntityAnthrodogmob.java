@@ -73,7 +73,7 @@ public class EntityAnthrodogmob extends ElementsSolesteamLavaDimensionMod.ModEle
 			// once spawned.
 			func_110163_bv();
 			// Each new instance starts holding a single sword.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemStardustianSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemStardustianSword.block, 1));
 		}
 
 		@Override
@@ -109,19 +109,19 @@ public class EntityAnthrodogmob extends ElementsSolesteamLavaDimensionMod.ModEle
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Wolf sounds are looked up by registry name on every call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 

@@ -84,7 +84,7 @@ public class EntityBricko extends ElementsSolesteamLavaDimensionMod.ModElement {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// The projectile is drawn as the brick block item.
-					return new ItemStack(BlockGameKidBrick.block, (int) (1));
+					return new ItemStack(BlockGameKidBrick.block, 1);
 				}
 			};
 		});
@@ -107,7 +107,7 @@ public class EntityBricko extends ElementsSolesteamLavaDimensionMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8, (int) 20) {
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8, 20) {
 				protected Vec3d func_190864_f() {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis gets an offset in [-16, 16). For example, nextFloat 0.75 gives
@@ -172,7 +172,7 @@ public class EntityBricko extends ElementsSolesteamLavaDimensionMod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Shares priority 1 with the wander task added first.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, (int) 20, 10f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 		}
 
 		@Override
@@ -182,22 +182,22 @@ public class EntityBricko extends ElementsSolesteamLavaDimensionMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMagicKey.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMagicKey.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -250,7 +250,7 @@ public class EntityBricko extends ElementsSolesteamLavaDimensionMod.ModElement {
 			// The flying speed attribute has to be registered before the unguarded lookup on the
 			// next line.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
 		@Override
@@ -261,7 +261,7 @@ public class EntityBricko extends ElementsSolesteamLavaDimensionMod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 of the horizontal distance to the vertical aim to arc the shot. A target 10

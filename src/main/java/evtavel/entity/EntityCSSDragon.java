@@ -129,7 +129,7 @@ public class EntityCSSDragon extends ElementsSolesteamLavaDimensionMod.ModElemen
 			// This matches its own class, so these mobs will also target one another.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget<>(this, EntityCustom.class, true, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
-			this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, (double) 1.0F, 10.0F, 5.0F));
+			this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1.0D, 10.0F, 5.0F));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(12, new EntityAILeapAtTarget(this, 3.0F));
@@ -408,11 +408,11 @@ public class EntityCSSDragon extends ElementsSolesteamLavaDimensionMod.ModElemen
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// 57.295776 is degrees per radian, so the yaw and pitch arriving in degrees become
 			// radians here; 90 gives about 1.5708.
-			this.Head.field_78796_g = (float) netHeadYaw / 57.295776F;
-			this.Head.field_78795_f = (float) headPitch / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
 			// TailSegments uses the same phase as RightArm, so the tail sways in step with that
 			// arm; the bones under it follow along rather than moving on their own.
-			this.TailSegments.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.TailSegments.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}

@@ -105,7 +105,7 @@ public class EntityCryoSpaceWolf extends ElementsSolesteamLavaDimensionMod.ModEl
 			func_94061_f(false);
 			// Every new wolf holds the sword in its main hand, including offspring made by
 			// createChild.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemStardustianSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemStardustianSword.block, 1));
 		}
 
 		@Override
@@ -133,22 +133,22 @@ public class EntityCryoSpaceWolf extends ElementsSolesteamLavaDimensionMod.ModEl
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemWolfPelt.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemWolfPelt.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 
 		@Override
@@ -202,37 +202,37 @@ public class EntityCryoSpaceWolf extends ElementsSolesteamLavaDimensionMod.ModEl
 			}
 			// Eleven vanilla items qualify. Each is matched by Item identity, so stack size and
 			// damage value don't matter.
-			if (new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+			if (new ItemStack(Items.field_151147_al, 1).func_77973_b() == itemstack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(Items.field_151157_am, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+			if (new ItemStack(Items.field_151157_am, 1).func_77973_b() == itemstack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+			if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == itemstack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+			if (new ItemStack(Items.field_151083_be, 1).func_77973_b() == itemstack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+			if (new ItemStack(Items.field_151076_bf, 1).func_77973_b() == itemstack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(Items.field_151077_bg, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+			if (new ItemStack(Items.field_151077_bg, 1).func_77973_b() == itemstack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+			if (new ItemStack(Items.field_179558_bo, 1).func_77973_b() == itemstack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(Items.field_179559_bp, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+			if (new ItemStack(Items.field_179559_bp, 1).func_77973_b() == itemstack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+			if (new ItemStack(Items.field_179561_bm, 1).func_77973_b() == itemstack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(Items.field_179557_bn, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+			if (new ItemStack(Items.field_179557_bn, 1).func_77973_b() == itemstack.func_77973_b()) {
 				return true;
 			}
-			if (new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b() == itemstack.func_77973_b()) {
+			if (new ItemStack(Items.field_151078_bh, 1).func_77973_b() == itemstack.func_77973_b()) {
 				return true;
 			}
 			return false;

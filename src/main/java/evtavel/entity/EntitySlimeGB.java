@@ -87,7 +87,7 @@ public class EntitySlimeGB extends ElementsSolesteamLavaDimensionMod.ModElement 
 			func_94061_f(false);
 			// The key sits in the chest equipment slot from construction, separately from the drop
 			// item.
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMagicKey.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMagicKey.block, 1));
 		}
 
 		@Override
@@ -108,22 +108,22 @@ public class EntitySlimeGB extends ElementsSolesteamLavaDimensionMod.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBlob.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBlob.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -44,7 +44,7 @@ public class ItemGameboyArmor extends ElementsSolesteamLavaDimensionMod.ModEleme
 		// underscore, the layer files are named gbarmour__layer_1 and gbarmour__layer_2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GAMEBOY_ARMOR",
 				"solesteam_lava_dimension:gbarmour_", 25, new int[]{3, 6, 8, 3}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The pieces differ only by slot and name, and all use render index 0.
 		elements.items.add(
 				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

@@ -37,7 +37,7 @@ public class ItemWitherPickaxe extends ElementsSolesteamLavaDimensionMod.ModElem
 	public void initElements() {
 		// Material values in order: harvest level 4, 569 uses, efficiency 9, damage 0,
 		// enchantability 25.
-		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("WITHER_PICKAXE", 4, 569, 9F, 0F, 25)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("WITHER_PICKAXE", 4, 569, 9F, 0F, 25)) {
 			{
 				// This initializer runs after the ItemPickaxe constructor, so this -3.0 replaces
 				// whatever that constructor set.
@@ -68,7 +68,7 @@ public class ItemWitherPickaxe extends ElementsSolesteamLavaDimensionMod.ModElem
 				}
 				return true;
 			}
-		}.func_77655_b("wither_pickaxe").setRegistryName("wither_pickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("wither_pickaxe").setRegistryName("wither_pickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

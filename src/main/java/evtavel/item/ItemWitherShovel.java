@@ -37,7 +37,7 @@ public class ItemWitherShovel extends ElementsSolesteamLavaDimensionMod.ModEleme
 	public void initElements() {
 		// Material values in order: harvest level 4, 569 uses, efficiency 9, damage 0,
 		// enchantability 25.
-		elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("WITHER_SHOVEL", 4, 569, 9F, 0F, 25)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("WITHER_SHOVEL", 4, 569, 9F, 0F, 25)) {
 			{
 				// This initializer runs after the ItemSpade constructor, so this -3.0 replaces
 				// whatever that constructor set.
@@ -68,7 +68,7 @@ public class ItemWitherShovel extends ElementsSolesteamLavaDimensionMod.ModEleme
 				}
 				return true;
 			}
-		}.func_77655_b("wither_shovel").setRegistryName("wither_shovel")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("wither_shovel").setRegistryName("wither_shovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

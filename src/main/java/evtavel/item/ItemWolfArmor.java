@@ -60,11 +60,11 @@ public class ItemWolfArmor extends ElementsSolesteamLavaDimensionMod.ModElement 
 		// 5, the chest 11, the legs 13 and the boots 5. Durability 30 is scaled by the vanilla
 		// per-slot bases 11/16/15/13, giving helmet 330, chest 480, legs 450 and boots 390.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOLFARMOR", "solesteam_lava_dimension:gbarmour_", 30,
-				new int[]{5, 13, 11, 5}, 50, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				new int[]{5, 13, 11, 5}, 50, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				3.0F);
 		// Each piece is built lazily inside a supplier, and all four share the one material
 		// created above.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// This method is client-only and absent on a dedicated server, so server-side code
 			// must never call it.
 			@SideOnly(Side.CLIENT)
@@ -101,7 +101,7 @@ public class ItemWolfArmor extends ElementsSolesteamLavaDimensionMod.ModElement 
 				ProcedureWolfArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("wolfarmorhelmet").setRegistryName("wolfarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				ModelBiped armorModel = new ModelBiped();
@@ -127,7 +127,7 @@ public class ItemWolfArmor extends ElementsSolesteamLavaDimensionMod.ModElement 
 				ProcedureWolfArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("wolfarmorbody").setRegistryName("wolfarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				ModelBiped armorModel = new ModelBiped();
@@ -155,7 +155,7 @@ public class ItemWolfArmor extends ElementsSolesteamLavaDimensionMod.ModElement 
 				ProcedureWolfArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("wolfarmorlegs").setRegistryName("wolfarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				ModelBiped armorModel = new ModelBiped();

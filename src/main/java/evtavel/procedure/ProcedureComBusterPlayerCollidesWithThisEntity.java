@@ -32,7 +32,7 @@ public class ProcedureComBusterPlayerCollidesWithThisEntity {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		entity.func_70015_d((int) 5);
-		world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 2, true);
+		entity.func_70015_d(5);
+		world.func_72876_a(null, x, y, z, 2, true);
 	}
 }

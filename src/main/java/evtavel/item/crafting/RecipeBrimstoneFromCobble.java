@@ -18,6 +18,6 @@ public class RecipeBrimstoneFromCobble extends ElementsSolesteamLavaDimensionMod
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the blocks are registered, so both block fields are filled. Smelting
 		// one brimstone cobblestone gives one brimstone and 0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockBrimstoneCobblestone.block, (int) (1)), new ItemStack(BlockBrimstone.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockBrimstoneCobblestone.block, 1), new ItemStack(BlockBrimstone.block, 1), 0F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeGameboyOreSmelting extends ElementsSolesteamLavaDimensionMod.
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both fields are filled. Each ore smelted gives one
 		// gem and 2.8 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockGameboyOre.block, (int) (1)), new ItemStack(ItemGameboyGem.block, (int) (1)), 2.8F);
+		GameRegistry.addSmelting(new ItemStack(BlockGameboyOre.block, 1), new ItemStack(ItemGameboyGem.block, 1), 2.8F);
 	}
 }

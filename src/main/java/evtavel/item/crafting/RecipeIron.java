@@ -18,6 +18,6 @@ public class RecipeIron extends ElementsSolesteamLavaDimensionMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration. One block in gives a stack of 18 out, with 5
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockBrimstoneIron.block, (int) (1)), new ItemStack(Items.field_191525_da, (int) (18)), 5F);
+		GameRegistry.addSmelting(new ItemStack(BlockBrimstoneIron.block, 1), new ItemStack(Items.field_191525_da, 18), 5F);
 	}
 }

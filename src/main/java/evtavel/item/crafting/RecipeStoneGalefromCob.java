@@ -18,6 +18,6 @@ public class RecipeStoneGalefromCob extends ElementsSolesteamLavaDimensionMod.Mo
 	public void init(FMLInitializationEvent event) {
 		// RecipeGaleMelt registers this same input and output. Changing only one leaves the other
 		// smelting rule in place.
-		GameRegistry.addSmelting(new ItemStack(BlockCobGaleStone.block, (int) (1)), new ItemStack(BlockGalenstone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCobGaleStone.block, 1), new ItemStack(BlockGalenstone.block, 1), 1F);
 	}
 }
