@@ -222,14 +222,10 @@ public class EntityBricko extends ElementsSolesteamLavaDimensionMod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-				Entity entity = this;
 			{
 				// The death procedure gets the dying entity under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureBrickoEntityDies.executeProcedure($_dependencies);
 			}
 		}

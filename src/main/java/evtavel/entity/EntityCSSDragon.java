@@ -229,15 +229,12 @@ public class EntityCSSDragon extends ElementsSolesteamLavaDimensionMod.ModElemen
 				double px = x + random.nextFloat();
 				double py = y + random.nextFloat();
 				double pz = z + random.nextFloat();
-				double accX = 0;
-				double accY = 0;
-				double accZ = 0;
 				int colorChange = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25): a draw of 0.9 gives (0.9 - 0.5)
 				// * 0.5 = 0.2, and a draw of 0.0 gives -0.25.
-				accX = (random.nextFloat() - 0.5D) * 0.5D;
-				accY = (random.nextFloat() - 0.5D) * 0.5D;
-				accZ = (random.nextFloat() - 0.5D) * 0.5D;
+				double accX = (random.nextFloat() - 0.5D) * 0.5D;
+				double accY = (random.nextFloat() - 0.5D) * 0.5D;
+				double accZ = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, px, py, pz, accX, accY, accZ);
 			}
 		}

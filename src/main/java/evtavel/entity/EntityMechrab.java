@@ -164,7 +164,6 @@ public class EntityMechrab extends ElementsSolesteamLavaDimensionMod.ModElement 
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these keys, so the names must match what it
 				// expects.
@@ -203,9 +202,6 @@ public class EntityMechrab extends ElementsSolesteamLavaDimensionMod.ModElement 
 			// player.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 
 			return true;
@@ -305,7 +301,6 @@ public class EntityMechrab extends ElementsSolesteamLavaDimensionMod.ModElement 
 			double j = y;
 			double k = z;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Four smoke particles per tick around the block the entity stands in. At y = 64 they
 			// fall between 64.95 and 65.45, with x and z within 0.25 of the block centre.

@@ -91,10 +91,6 @@ public class ItemWolfArmor extends ElementsSolesteamLavaDimensionMod.ModElement 
 				// Only the helmet forwards to the superclass before running its procedure; the
 				// other three pieces skip that call.
 				super.onArmorTick(world, entity, itemstack);
-				// The cast truncates toward zero, so -0.5 becomes 0, not -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the wearer, under the key "entity".
 				$_dependencies.put("entity", entity);
@@ -119,9 +115,6 @@ public class ItemWolfArmor extends ElementsSolesteamLavaDimensionMod.ModElement 
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureWolfArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -147,9 +140,6 @@ public class ItemWolfArmor extends ElementsSolesteamLavaDimensionMod.ModElement 
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureWolfArmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -173,9 +163,6 @@ public class ItemWolfArmor extends ElementsSolesteamLavaDimensionMod.ModElement 
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureWolfArmorBootsTickEvent.executeProcedure($_dependencies);
