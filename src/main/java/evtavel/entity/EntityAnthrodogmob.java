@@ -323,10 +323,9 @@ public class EntityAnthrodogmob extends ElementsSolesteamLavaDimensionMod.ModEle
 			// Legs swing at frequency 1.0, not 0.6662, so they drift out of step with the arms;
 			// the -1 and 1 factors keep the two legs opposite each other.
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// 57.295776 is 180/π, so this turns degrees into radians; a yaw of 90 gives about
-			// 1.5708.
-			this.head3.field_78796_g = f3 / 57.295776F;
-			this.head3.field_78795_f = f4 / 57.295776F;
+			// Dividing by 180/π turns degrees into radians; a yaw of 90 gives about 1.5708.
+			this.head3.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head3.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The tail sways in phase with the left arm.

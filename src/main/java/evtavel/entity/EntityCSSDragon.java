@@ -399,17 +399,17 @@ public class EntityCSSDragon extends ElementsSolesteamLavaDimensionMod.ModElemen
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The added π puts RightArm half a cycle out of phase with LeftArm, which uses the
 			// same 0.6662 rate, so the arms swing in opposition.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs share a rate of 1.0 and differ only in sign, so LeftLeg always mirrors
 			// RightLeg; they run faster than the 0.6662 used for the arms.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// 57.295776 is degrees per radian, so the yaw and pitch arriving in degrees become
-			// radians here; 90 gives about 1.5708.
-			this.Head.field_78796_g = netHeadYaw / 57.295776F;
-			this.Head.field_78795_f = headPitch / 57.295776F;
+			// 180/π is degrees per radian, so the yaw and pitch arriving in degrees become radians
+			// here; 90 gives about 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// TailSegments uses the same phase as RightArm, so the tail sways in step with that
 			// arm; the bones under it follow along rather than moving on their own.
-			this.TailSegments.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.TailSegments.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
